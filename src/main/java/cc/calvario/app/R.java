@@ -1,0 +1,21 @@
+package cc.calvario.app;
+
+public final class R {
+    private R() {}
+    public static final class drawable { public static int splash = 2131165296, ic_launcher_background = 2131165280, ic_launcher_foreground = 2131165281; private drawable() {} }
+    public static final class layout { public static int activity_main = 2131427356; private layout() {} }
+    public static final class mipmap {
+        public static int ic_launcher = 2131492864, ic_launcher_round = 2131492867, ic_launcher_background = 2131492865, ic_launcher_foreground = 2131492866;
+        private mipmap() {}
+    }
+    public static final class style {
+        public static int AppTheme = 2131623941, AppTheme_NoActionBar = 2131623942, AppTheme_NoActionBarLaunch = 2131623943;
+        private style() {}
+    }
+    public static final class string {
+        public static int title_activity_main = 2131558445, package_name = 2131558442, custom_url_scheme = 2131558437, app_name = 2131558428;
+        private string() {}
+    }
+    public static final class xml { public static int config = 2131755008; public static int file_paths = 2131755009; private xml() {} }
+    public static final class color { public static int ic_launcher_background = 2131034172; private color() {} }
+}
